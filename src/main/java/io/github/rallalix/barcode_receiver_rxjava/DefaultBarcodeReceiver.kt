@@ -4,7 +4,7 @@ import io.github.rallalix.barcode_receiver_api.MutableBarcodeReceiver
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-internal class DefaultBarcodeReceiver : MutableBarcodeReceiver {
+class DefaultBarcodeReceiver : MutableBarcodeReceiver {
 
     /**
      * PublishSubject keeps nothing: a barcode accepted before any observer subscribes is dropped,
